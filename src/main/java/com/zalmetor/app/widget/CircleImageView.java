@@ -1,0 +1,18 @@
+package com.zalmetor.app.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.zalmetor.app.utils.RoundImageView2;
+
+/** An ImageView drawn as a circle. */
+public class CircleImageView extends RoundImageView2 {
+    public CircleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected float cornerRadius() {
+        return Math.min(getWidth(), getHeight()) / 2f;
+    }
+}
