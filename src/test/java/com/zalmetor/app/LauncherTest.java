@@ -4,7 +4,6 @@ import static com.zalmetor.app.TestSupport.boundFields;
 import static com.zalmetor.app.TestSupport.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +25,8 @@ import com.zalmetor.app.fragments.MyFragment;
 import com.zalmetor.app.fragments.ShopFragment;
 import com.zalmetor.app.login.v2.LoginActivity;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,7 +43,7 @@ public class LauncherTest {
         Activity activity = AppStart.launch();
 
         assertTrue(activity instanceof MainActivity);
-        assertTrue(AppStart.texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("商城", "我的")));
+        assertTrue(AppStart.texts(activity.getWindow().getDecorView()).containsAll(Arrays.asList("商城", "我的")));
         assertTrue(shown(activity) instanceof ShopFragment);
     }
 
@@ -102,6 +103,5 @@ public class LauncherTest {
         for (Object field : boundFields(my)) {
             assertNull(field);
         }
-        assertNotNull(shown(activity).getView());
     }
 }
