@@ -1,39 +1,46 @@
 /*
  * Stand-in for the shop server at www.shop.example, which cannot be had here. A JDK-only program
  * that keeps accounts in memory and answers the app's UserAccount calls in JSON:
- *   java stubs/server/shop/ShopServer.java [port]      (port 80 unless given)
- * The JVM that runs the app finds it through -Djdk.net.hosts.file=stubs/hosts.
+ *   java -Djavax.net.ssl.keyStore=target/shop.p12 -Djavax.net.ssl.keyStorePassword=shopstand \
+ *        stubs/server/shop/ShopServer.java [port]      (HTTPS, port 443 unless given)
+ * The build makes target/shop.p12, a key for www.shop.example; the JVM that runs the app trusts it
+ * (javax.net.ssl.trustStore) and finds the server through -Djdk.net.hosts.file=stubs/hosts.
  */
 package shop;
 
 import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.net.ssl.SSLContext;
+
 public class ShopServer {
     private final Map<String, String> passwords = new ConcurrentHashMap<>();
     private final Map<String, String> uids = new ConcurrentHashMap<>();
     private final AtomicInteger nextUid = new AtomicInteger(1);
 
-    public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 80);
-        System.out.println("shop server stand-in on 127.0.0.1:" + (args.length > 0 ? args[0] : "80"));
+    public static void main(String[] args) throws IOException, GeneralSecurityException {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 443);
+        System.out.println("shop server stand-in on https://127.0.0.1:" + (args.length > 0 ? args[0] : "443"));
     }
 
-    /** Starts a server on 127.0.0.1 and gives its one context, which serves /app.php. */
-    public static HttpContext start(int port) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    /** Starts an HTTPS server on 127.0.0.1, with the JVM's default key, and gives its one context, which serves /app.php. */
+    public static HttpContext start(int port) throws IOException, GeneralSecurityException {
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
         ShopServer shop = new ShopServer();
         HttpContext context = server.createContext("/app.php", shop::handle);
         server.start();

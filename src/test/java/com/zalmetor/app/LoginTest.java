@@ -54,7 +54,7 @@ public class LoginTest {
     }
 
     @Test
-    public void loginSignsTheUserInAndRemembersTheAccount() throws Exception {
+    public void loginSignsTheUserInAndRemembersTheAccountButNotThePassword() throws Exception {
         TestSupport.register("13800000001", "secret1");
 
         Activity activity = login("13800000001", "secret1", true);
@@ -64,11 +64,11 @@ public class LoginTest {
         String token = SPUtils.getStringData(activity, "token", "");
         assertFalse(uid.isEmpty() || token.isEmpty());
         assertEquals("13800000001", SPUtils.getStringData(activity, "phone", ""));
-        assertEquals("secret1", SPUtils.getStringData(activity, "pwd", ""));
+        assertEquals("", SPUtils.getStringData(activity, "pwd", ""));
         assertEquals(token, cached(activity, "token"));
         assertEquals("1", cached(activity, "group_id"));
         assertEquals("13800000001", cached(activity, "accout"));
-        assertEquals("secret1", cached(activity, "password"));
+        assertEquals("", cached(activity, "password"));
         assertEquals(uid, CaiNiaoApplication.userBean.uid);
         assertEquals(token, CaiNiaoApplication.userBean.token);
         assertEquals(uid, JPushInterface.alias);
@@ -76,7 +76,7 @@ public class LoginTest {
 
         Activity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals("13800000001", ((TextView) again.findViewById(R.id.et_account)).getText().toString());
-        assertEquals("secret1", ((TextView) again.findViewById(R.id.et_psd)).getText().toString());
+        assertEquals("", ((TextView) again.findViewById(R.id.et_psd)).getText().toString());
     }
 
     @Test

@@ -20,6 +20,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -27,7 +28,7 @@ import java.util.function.BooleanSupplier;
 
 import shop.ShopServer;
 
-/** Shared steps of the tests: the shop server stand-in on 127.0.0.1:80, clicks, waits. */
+/** Shared steps of the tests: the shop server stand-in on 127.0.0.1:443 (HTTPS), clicks, waits. */
 public final class TestSupport {
     /** Each request the stand-in got since the test began: its query, then its decoded form. */
     public static final List<String> requests = new CopyOnWriteArrayList<>();
@@ -36,7 +37,7 @@ public final class TestSupport {
 
     static {
         try {
-            ShopServer.start(80).getFilters().add(new Filter() {
+            ShopServer.start(443).getFilters().add(new Filter() {
                 @Override
                 public void doFilter(HttpExchange exchange, Chain chain) throws IOException {
                     byte[] body = exchange.getRequestBody().readAllBytes();
@@ -59,7 +60,7 @@ public final class TestSupport {
                     return "records each request";
                 }
             });
-        } catch (IOException e) {
+        } catch (IOException | GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -76,7 +77,7 @@ public final class TestSupport {
     /** Creates an account on the stand-in, as another phone of the user would. */
     public static void register(String phone, String pwd) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(
-                "http://www.shop.example/app.php?c=UserAccount&a=loginMobPhone").openConnection();
+                "https://www.shop.example/app.php?c=UserAccount&a=loginMobPhone").openConnection();
         connection.setDoOutput(true);
         try (OutputStream out = connection.getOutputStream()) {
             out.write(("phone=" + phone + "&pwd1=" + pwd + "&pwd2=" + pwd).getBytes(StandardCharsets.UTF_8));

@@ -184,7 +184,7 @@ public class FastRegisterActivity extends BaseActivity implements TextWatcher {
             showToast(getResources().getString(R.string.error_network));
             return;
         }
-        HttpUtils.post1("http://www.shop.example/app.php?c=UserAccount&a=loginMobPhone", params, new AsyncHttpResponseHandler() {
+        HttpUtils.post1("https://www.shop.example/app.php?c=UserAccount&a=loginMobPhone", params, new AsyncHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -206,15 +206,17 @@ public class FastRegisterActivity extends BaseActivity implements TextWatcher {
                     String msg = jb.optString("msg");
 
                     if ("0".equalsIgnoreCase(code)) {
+                        String token = jb.getString("token");
+                        String uid = jb.getString("uid");
                         showToast("绑定成功");
                         SPUtils.saveStringData(FastRegisterActivity.this, "phone", phone);
 
-                        mAcache.put("token", jb.getString("token"));
+                        mAcache.put("token", token);
                         mAcache.put("group_id", "1");
                         mAcache.put("accout", phone);
-                        CaiNiaoApplication.setUserBean(new UserBean(jb.getString("uid"), "1", jb.getString("token")));
-                        SPUtils.saveStringData(FastRegisterActivity.this, "token", jb.getString("token"));
-                        SPUtils.saveStringData(FastRegisterActivity.this, "uid", jb.getString("uid"));
+                        CaiNiaoApplication.setUserBean(new UserBean(uid, "1", token));
+                        SPUtils.saveStringData(FastRegisterActivity.this, "token", token);
+                        SPUtils.saveStringData(FastRegisterActivity.this, "uid", uid);
                         finishPreActivity();
                         finish();
                     } else {
@@ -224,6 +226,7 @@ public class FastRegisterActivity extends BaseActivity implements TextWatcher {
 
                     e.printStackTrace();
                     LogUtils.d("BaseActivity", e.toString());
+                    showToast("服务器错误");
                 }
             }
 

@@ -68,6 +68,14 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         et_account.setText(SPUtils.getStringData(LoginActivity.this, "phone", ""));
@@ -126,7 +134,7 @@ public class LoginActivity extends BaseActivity {
         RequestParams params = new RequestParams();
         params.put("account", username);
         params.put("pwd", pwd);
-        HttpUtils.post("http://www.shop.example/app.php?c=UserAccount&a=login", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://www.shop.example/app.php?c=UserAccount&a=login", params, new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -136,6 +144,7 @@ public class LoginActivity extends BaseActivity {
             @Override
             public void onFailure(int arg0, Header[] arg1, String arg2, Throwable arg3) {
                 LogUtils.e("BaseActivity", "onFailure()--" + arg2);
+                showToast(getResources().getString(R.string.error_network));
             }
 
             @Override
@@ -157,12 +166,12 @@ public class LoginActivity extends BaseActivity {
                     String token = jsonObject.optString("token");
                     if (code == 0) {
                         SPUtils.saveStringData(LoginActivity.this, "phone", et_account.getText().toString());
-                        SPUtils.saveStringData(LoginActivity.this, "pwd", et_psd.getText().toString());
+                        SPUtils.saveStringData(LoginActivity.this, "pwd", "");
 
                         mAcache.put("token", token);
                         mAcache.put("group_id", group_id);
                         mAcache.put("accout", username);
-                        mAcache.put("password", pwd);
+                        mAcache.put("password", "");
                         SPUtils.saveStringData(LoginActivity.this, "token", token);
                         CaiNiaoApplication.setUserBean(new UserBean(uid, group_id, token));
                         SPUtils.saveStringData(LoginActivity.this, "token", token);

@@ -61,7 +61,7 @@ public class RetrievePasswordActivity extends BaseActivity implements View.OnCli
         params.put("phone", phone);
         params.put("pwd1", pwd1);
         params.put("pwd2", pwd2);
-        HttpUtils.post("http://www.shop.example/app.php?c=UserAccount&a=findPwd", params, new TextHttpResponseHandler() {
+        HttpUtils.post("https://www.shop.example/app.php?c=UserAccount&a=findPwd", params, new TextHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 showToast(getResources().getString(R.string.error_network));
