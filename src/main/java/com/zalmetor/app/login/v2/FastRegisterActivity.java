@@ -102,7 +102,7 @@ public class FastRegisterActivity extends BaseActivity implements TextWatcher {
 
 
     @OnClick({R.id.btn_login, R.id.v2_tv_xieyi, R.id.v2_tv_shengming, R.id.img_back})
-    public void ViewOnClicked(View view) {
+    public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btn_login:
                 if (!cb_agree.isChecked()) {

@@ -83,7 +83,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     @OnClick({R.id.img_back, R.id.v2_tv_xieyi, R.id.v2_tv_shengming, R.id.btn_login, R.id.tv_register, R.id.tv_forgot})
-    public void ViewOnClicked(View view) {
+    public void onViewClicked(View view) {
         String userName;
         String pwd;
         switch (view.getId()) {

@@ -35,54 +35,54 @@ public class LoginActivity_ViewBinding implements Unbinder {
     View view;
     target.et_account = Utils.findRequiredViewAsType(source, R.id.et_account, "field 'et_account'", EditText.class);
     target.et_psd = Utils.findRequiredViewAsType(source, R.id.et_psd, "field 'et_psd'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'onViewClicked'");
     target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
     btnLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.cb_agree = Utils.findRequiredViewAsType(source, R.id.cb_agree, "field 'cb_agree'", CheckBox.class);
-    view = Utils.findRequiredView(source, R.id.img_back, "method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
     imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.v2_tv_xieyi, "method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_tv_xieyi, "method 'onViewClicked'");
     xieyiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.v2_tv_shengming, "method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.v2_tv_shengming, "method 'onViewClicked'");
     shengmingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_register, "method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_register, "method 'onViewClicked'");
     registerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_forgot, "method 'ViewOnClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_forgot, "method 'onViewClicked'");
     forgotView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.ViewOnClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
