@@ -84,8 +84,6 @@ public class LoginActivity extends BaseActivity {
 
     @OnClick({R.id.img_back, R.id.v2_tv_xieyi, R.id.v2_tv_shengming, R.id.btn_login, R.id.tv_register, R.id.tv_forgot})
     public void onViewClicked(View view) {
-        String userName;
-        String pwd;
         switch (view.getId()) {
             case R.id.img_back:
                 finish();
@@ -97,12 +95,12 @@ public class LoginActivity extends BaseActivity {
                 NewsActivity.actionStart(this, Constants.privacy, "隐私政策");
                 break;
             case R.id.btn_login:
-                userName = getTextEditValue(et_account);
-                pwd = getTextEditValue(et_psd);
+                String userName = getTextEditValue(et_account);
+                String pwd = getTextEditValue(et_psd);
                 if (!cb_agree.isChecked()) {
                     showToast("登陆需要同意用户协议");
                 } else {
-                    getData(userName, pwd);
+                    login(userName, pwd);
                 }
 
                 break;
@@ -117,7 +115,7 @@ public class LoginActivity extends BaseActivity {
         }
     }
 
-    private void getData(String username, String pwd) {
+    private void login(String username, String pwd) {
         if (!CommonUtils.isNetworkAvailable()) {
             showToast(getResources().getString(R.string.error_network));
             return;
@@ -142,8 +140,8 @@ public class LoginActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(int arg0, Header[] arg1, String arg2, Throwable arg3) {
-                LogUtils.e("BaseActivity", "onFailure()--" + arg2);
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                LogUtils.e("BaseActivity", "onFailure()--" + responseString);
                 showToast(getResources().getString(R.string.error_network));
             }
 
@@ -154,11 +152,11 @@ public class LoginActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(int arg0, Header[] arg1, String arg2) {
+            public void onSuccess(int statusCode, Header[] headers, String responseString) {
                 LogUtils.e("BaseActivity", "onSuccess()");
 
                 try {
-                    JSONObject jsonObject = new JSONObject(arg2);
+                    JSONObject jsonObject = new JSONObject(responseString);
                     int code = jsonObject.optInt("code");
                     String msg = jsonObject.optString("msg");
                     String uid = jsonObject.optString("uid");
