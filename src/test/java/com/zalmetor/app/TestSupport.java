@@ -106,13 +106,18 @@ public final class TestSupport {
         }
     }
 
-    /** The values of the target's view fields: those that its binding sets (@BindView is not kept at run time). */
+    /**
+     * The values of the target's view fields, its own and those of the app's classes it extends: those that its
+     * binding sets (@BindView is not kept at run time).
+     */
     public static List<Object> boundFields(Object target) throws IllegalAccessException {
         List<Object> values = new ArrayList<>();
-        for (Field field : target.getClass().getDeclaredFields()) {
-            if (View.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
-                field.setAccessible(true);
-                values.add(field.get(target));
+        for (Class<?> type = target.getClass(); type.getName().startsWith("com.zalmetor.app."); type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (View.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    values.add(field.get(target));
+                }
             }
         }
         return values;
