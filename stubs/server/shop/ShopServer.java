@@ -33,8 +33,9 @@ public class ShopServer {
     private final AtomicInteger nextUid = new AtomicInteger(1);
 
     public static void main(String[] args) throws IOException, GeneralSecurityException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 443);
-        System.out.println("shop server stand-in on https://127.0.0.1:" + (args.length > 0 ? args[0] : "443"));
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 443;
+        start(port);
+        System.out.println("shop server stand-in on https://127.0.0.1:" + port);
     }
 
     /** Starts an HTTPS server on 127.0.0.1, with the JVM's default key, and gives its one context, which serves /app.php. */
